@@ -32,7 +32,7 @@ public class StartApp
 		for (mono.android.ManagedPeer peer : mono.android.ManagedPeer.activated ())
 			System.out.println ("activated: " + peer);
 
-		String device = "0C:8C:DC:00:00:01";
+		java.lang.String device = "0C:8C:DC:00:00:01";
 		mono.com.movesense.mds.MdsConnectionListenerImplementor connection = new mono.com.movesense.mds.MdsConnectionListenerImplementor ();
 		connection.onConnect (device);
 		connection.onConnectionComplete (device, "174630000192");
