@@ -8,7 +8,7 @@ public class Runtime
 {
 	static {
 		// A native library can be loaded by one class loader only: each loader of this class
-		// (Robolectric starts one a sandbox) loads its own copy.
+		// (Robolectric starts one per sandbox) loads its own copy.
 		try (java.io.InputStream library = Runtime.class.getResourceAsStream ("libruntime.so")) {
 			java.io.File copy = java.io.File.createTempFile ("libruntime", ".so");
 			copy.deleteOnExit ();
